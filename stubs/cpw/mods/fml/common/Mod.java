@@ -1,0 +1,6 @@
+// FML stand-in.
+package cpw.mods.fml.common;
+public @interface Mod {
+	String modid(); String name(); String version(); String certificateFingerprint();
+	@interface EventHandler {}
+}

@@ -1,0 +1,3 @@
+// FML stand-in.
+package cpw.mods.fml.common.event;
+public class FMLInitializationEvent {}

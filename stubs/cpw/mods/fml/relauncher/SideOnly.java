@@ -1,0 +1,3 @@
+// FML stand-in.
+package cpw.mods.fml.relauncher;
+public @interface SideOnly { Side value(); }

@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.client.resources;
+public class I18n { public static String func_135052_a(String k, Object... a) { return k; } }

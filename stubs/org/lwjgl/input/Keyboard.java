@@ -1,0 +1,3 @@
+// LWJGL stand-in.
+package org.lwjgl.input;
+public class Keyboard { public static void enableRepeatEvents(boolean b) {} }
