@@ -1,8 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.block;
-import net.minecraft.block.material.Material;
 public class Block {
-	protected Block(Material m) {}
+	protected Block(net.minecraft.block.material.Material m) {}
 	protected Block func_149711_c(float f) { return this; }
 	public Block func_149663_c(String s) { return this; }
 	public Block func_149658_d(String s) { return this; }

@@ -1,11 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.item;
-import net.minecraft.block.Block;
 public class ItemStack {
 	public int field_77994_a;
 	private Item item;
 	private int damage;
-	public ItemStack(Block b) { this(new Item()); }
+	public ItemStack(net.minecraft.block.Block b) { this(new Item()); }
 	public ItemStack(Item i) { this(i, 1, 0); }
 	public ItemStack(Item i, int n, int d) { item = i; field_77994_a = n; damage = d; }
 	public Item func_77973_b() { return item; }

@@ -32,7 +32,7 @@ public class FlatSignsTest {
 	}
 
 	@Test
-	public void placesEditsDrawsAndWipes() {
+	public void playsWithASign() {
 		EntityPlayer player = new EntityPlayer(new World(false), null);
 		player.field_70177_z = -130;
 		TileEntitySign sign = place(player);

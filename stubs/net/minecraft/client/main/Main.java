@@ -1,4 +1,4 @@
-// Stand-in for the game: runs the mod and plays with a flat sign.
+// Stand-in for the game's start.
 package net.minecraft.client.main;
 import cpw.mods.fml.client.*;
 import cpw.mods.fml.common.event.*;
@@ -47,8 +47,9 @@ public class Main {
 		load(new File("run/config/FlatSigns.cfg"));
 		World w = new World(true);
 		TileEntitySign s = place(new EntityPlayer(w, null));
-		System.out.println(GameRegistry.recipes.size() + " recipes, " + mc.field_71462_r);
 		for (int i = 0; i < args.length; i++) press(i > 0 ? 28 : 0, args[i]);
+		mc.field_71462_r.func_73863_a(0, 0, 0);
+		System.out.println(GameRegistry.recipes.size() + " recipes, " + mc.field_71462_r + " drew " + mc.field_71466_p.drawn);
 		press(1);
 		System.out.println("Sent " + mc.func_147114_u().sent + ", drew " + draw(s));
 		ItemStack wipe = new ItemStack((Item) GameRegistry.registered.get(2));

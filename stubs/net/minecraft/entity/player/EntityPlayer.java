@@ -1,4 +1,4 @@
-// Minecraft stand-in, made with the stack in its hand.
+// Minecraft stand-in, made holding a stack.
 package net.minecraft.entity.player;
 import net.minecraft.item.ItemStack;
 public class EntityPlayer extends net.minecraft.entity.EntityLivingBase {
