@@ -49,7 +49,7 @@ public class Main {
 		TileEntitySign s = place(new EntityPlayer(w, null));
 		for (int i = 0; i < args.length; i++) press(i > 0 ? 28 : 0, args[i]);
 		mc.field_71462_r.func_73863_a(0, 0, 0);
-		System.out.println(GameRegistry.recipes.size() + " recipes, " + mc.field_71462_r + " drew " + mc.field_71466_p.drawn);
+		System.out.println(GameRegistry.recipes.size() + " recipes, metadata " + s.func_145832_p() + ", " + mc.field_71462_r + " drew " + mc.field_71466_p.drawn);
 		press(1);
 		System.out.println("Sent " + mc.func_147114_u().sent + ", drew " + draw(s));
 		ItemStack wipe = new ItemStack((Item) GameRegistry.registered.get(2));
