@@ -11,7 +11,6 @@ import net.minecraft.client.network.NetHandlerPlayClient;
 import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
 import net.minecraft.client.resources.I18n;
 import net.minecraft.network.play.client.C12PacketUpdateSign;
-import net.minecraft.tileentity.TileEntitySign;
 import net.minecraft.util.ChatAllowedCharacters;
 
 import org.lwjgl.input.Keyboard;
@@ -26,17 +25,13 @@ public class GuiEditFlatSign extends GuiScreen {
 	/** Title at the top of the sign. */
 	protected String screenTitle = "Edit sign message:";
 	/** Reference to the sign object. */
-	private TileEntitySign entitySign;
+	private TileEntityFlatSign entitySign;
 	/** Counts the number of ticks since the gui was opened. */
 	private int updateCounter;
 	/** The line of the sign to edit. */
 	private int editLine = 0;
 	private GuiButton butDone;
 
-	/**
-	 * Taking a TileEntityFlatSign here is what makes the casts in func_73863_a hold, even though
-	 * the field is typed as TileEntitySign.
-	 */
 	public GuiEditFlatSign(TileEntityFlatSign sign) {
 		entitySign = sign;
 	}
@@ -123,11 +118,11 @@ public class GuiEditFlatSign extends GuiScreen {
 			this.entitySign.field_145918_i = editLine;
 		}
 
-		((TileEntityFlatSign) this.entitySign).renderGui = true;
+		this.entitySign.renderGui = true;
 		// renderGui is true only for this one call, and field_145918_i goes back to -1 afterwards,
 		// so neither leaks into world rendering.
 		TileEntityRendererDispatcher.field_147556_a.func_147549_a(this.entitySign, -0.5D, -0.75D, -0.5D, 0.0F);
-		((TileEntityFlatSign) this.entitySign).renderGui = false;
+		this.entitySign.renderGui = false;
 		this.entitySign.field_145918_i = -1;
 
 		GL11.glPopMatrix();
