@@ -39,7 +39,7 @@ public class ItemSpongeWipe extends Item {
 
 	public void registerRecipes() {
 		GameRegistry.addShapelessRecipe(new ItemStack(this),
-			new Object[] { Blocks.field_150360_v, new ItemStack(Items.field_151100_aR, 1, 2) });
+			Blocks.field_150360_v, new ItemStack(Items.field_151100_aR, 1, 2));
 	}
 
 	/**

@@ -41,7 +41,7 @@ public class GuiEditFlatSign extends GuiScreen {
 		// Clearing first keeps a repeated call from adding a second Done button.
 		this.field_146292_n.clear();
 		Keyboard.enableRepeatEvents(true);
-		this.field_146292_n.add(this.butDone = new GuiButton(0, this.field_146294_l / 2 - 100, this.field_146295_m / 4 + 120, I18n.func_135052_a("gui.done", new Object[0])));
+		this.field_146292_n.add(this.butDone = new GuiButton(0, this.field_146294_l / 2 - 100, this.field_146295_m / 4 + 120, I18n.func_135052_a("gui.done")));
 		this.entitySign.func_145913_a(false);
 	}
 
@@ -66,7 +66,7 @@ public class GuiEditFlatSign extends GuiScreen {
 	protected void func_146284_a(GuiButton button) {
 		if (button.field_146124_l && button.field_146127_k == 0) {
 			this.entitySign.func_70296_d();
-			this.field_146297_k.func_147108_a((GuiScreen) null);
+			this.field_146297_k.func_147108_a(null);
 		}
 	}
 
@@ -104,7 +104,7 @@ public class GuiEditFlatSign extends GuiScreen {
 	@Override
 	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
 		this.func_146276_q_();
-		this.func_73732_a(field_146289_q, I18n.func_135052_a("sign.edit", new Object[0]), field_146294_l / 2, 40, 16777215);
+		this.func_73732_a(field_146289_q, I18n.func_135052_a("sign.edit"), field_146294_l / 2, 40, 16777215);
 		GL11.glPushMatrix();
 		GL11.glTranslatef(this.field_146294_l / 2, 0.0F, 50.0F);
 		float scale = 93.75F;
