@@ -72,20 +72,19 @@ public class GuiEditFlatSign extends GuiScreen {
 
 	@Override
 	protected void func_73869_a(char typedChar, int keyCode) {
-		if (keyCode == 200) {
-			// LWJGL key 200 is the up arrow. The & 3 wraps within lines 0..3, so going up from 0
-			// gives 3.
+		if (keyCode == Keyboard.KEY_UP) {
+			// The & 3 wraps within lines 0..3, so going up from 0 gives 3.
 			editLine = (editLine - 1) & 3;
 		}
 
 		// Down, Enter and keypad Enter all move down, so going down from 3 gives 0. Navigation
 		// runs before editing, so a typed character lands on the new line.
-		if (keyCode == 208 || keyCode == 28 || keyCode == 156) {
+		if (keyCode == Keyboard.KEY_DOWN || keyCode == Keyboard.KEY_RETURN || keyCode == Keyboard.KEY_NUMPADENTER) {
 			editLine = (editLine + 1) & 3;
 		}
 
 		// remove last used character
-		if (keyCode == 14 && this.entitySign.field_145915_a[editLine].length() > 0) {
+		if (keyCode == Keyboard.KEY_BACK && this.entitySign.field_145915_a[editLine].length() > 0) {
 			this.entitySign.field_145915_a[editLine] = this.entitySign.field_145915_a[editLine].substring(0, this.entitySign.field_145915_a[editLine].length() - 1);
 		}
 
@@ -96,7 +95,7 @@ public class GuiEditFlatSign extends GuiScreen {
 
 		// Escape goes through the Done handler, which acts only while butDone is enabled with id
 		// 0.
-		if (keyCode == 1) {
+		if (keyCode == Keyboard.KEY_ESCAPE) {
 			this.func_146284_a(this.butDone);
 		}
 	}
