@@ -56,17 +56,17 @@ public class ItemSpongeWipe extends Item {
 		entity.func_85030_a("mob.slime.big", 0.4F, 0.8F + w.field_73012_v.nextFloat() * 0.4F);
 		Random r = entity.func_70681_au();
 		for (int i = 0; i < 5; i++) {
-			Vec3 vec3 = Vec3.func_72443_a((r.nextFloat() - 0.5D) * 0.1D, Math.random() * 0.1D + 0.1D, 0.0D);
+			Vec3 motion = Vec3.func_72443_a((r.nextFloat() - 0.5D) * 0.1D, Math.random() * 0.1D + 0.1D, 0.0D);
 			// Pitch and yaw are converted from degrees to radians (π/180) before rotating.
-			vec3.func_72440_a(-entity.field_70125_A * 3.1415927F / 180.0F);
-			vec3.func_72442_b(-entity.field_70177_z * 3.1415927F / 180.0F);
+			motion.func_72440_a(-entity.field_70125_A * (float) Math.PI / 180.0F);
+			motion.func_72442_b(-entity.field_70177_z * (float) Math.PI / 180.0F);
 			// The particle starts 0.6 ahead, is rotated to face the entity's view, then moved to
 			// eye height.
-			Vec3 vec31 = Vec3.func_72443_a((r.nextFloat() - 0.5D) * 0.3D, -r.nextFloat() * 0.6D - 0.3D, 0.6D);
-			vec31.func_72440_a(-entity.field_70125_A * 3.1415927F / 180.0F);
-			vec31.func_72442_b(-entity.field_70177_z * 3.1415927F / 180.0F);
-			vec31 = vec31.func_72441_c(entity.field_70165_t, entity.field_70163_u + entity.func_70047_e(), entity.field_70161_v);
-			w.func_72869_a("iconcrack_" + Item.func_150891_b(sponge.func_77973_b()), vec31.field_72450_a, vec31.field_72448_b, vec31.field_72449_c, vec3.field_72450_a, vec3.field_72448_b + 0.05D, vec3.field_72449_c);
+			Vec3 pos = Vec3.func_72443_a((r.nextFloat() - 0.5D) * 0.3D, -r.nextFloat() * 0.6D - 0.3D, 0.6D);
+			pos.func_72440_a(-entity.field_70125_A * (float) Math.PI / 180.0F);
+			pos.func_72442_b(-entity.field_70177_z * (float) Math.PI / 180.0F);
+			pos = pos.func_72441_c(entity.field_70165_t, entity.field_70163_u + entity.func_70047_e(), entity.field_70161_v);
+			w.func_72869_a("iconcrack_" + Item.func_150891_b(sponge.func_77973_b()), pos.field_72450_a, pos.field_72448_b, pos.field_72449_c, motion.field_72450_a, motion.field_72448_b + 0.05D, motion.field_72449_c);
 		}
 		// The stack size drops by one and is clamped at 0. Damage resets so any remaining item
 		// starts fresh.
