@@ -5,7 +5,7 @@ public class Configuration extends java.util.Properties {
 	private File file;
 	private boolean changed;
 	public Configuration(File f) { file = f; }
-	public void load() throws IOException { if (file.exists()) load(new FileReader(file)); }
+	public void load() throws IOException { if (file.exists()) try (Reader r = new FileReader(file)) { load(r); } }
 	public Property get(String c, String k, boolean d) {
 		boolean read = containsKey(k);
 		if (!read) { setProperty(k, "" + d); changed = true; }
