@@ -2,6 +2,7 @@ package syvara.flatsigns.renderer;
 
 import syvara.flatsigns.tileentity.TileEntityFlatSign;
 
+import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.model.ModelSign;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.tileentity.TileEntity;
@@ -29,9 +30,10 @@ public class TileEntityFlatSignRenderer extends TileEntitySpecialRenderer {
 		model.func_78164_a();
 		GL11.glTranslatef(0.0F, -0.5F, -0.07F);
 		GL11.glScalef(0.016666668F, 0.016666668F, -0.016666668F);
+		FontRenderer font = this.func_147498_b();
 		for (int i = 0; i < 4; i++) {
 			String line = i == sign.field_145918_i ? "> " + sign.field_145915_a[i] + " <" : sign.field_145915_a[i];
-			this.func_147498_b().func_78276_b(line, -this.func_147498_b().func_78256_a(line) / 2, i * 10 - 20, 0);
+			font.func_78276_b(line, -font.func_78256_a(line) / 2, i * 10 - 20, 0);
 		}
 		GL11.glPopMatrix();
 	}
